@@ -14,8 +14,9 @@ import org.junit.Test;
 public class SFCOsbEJBBeanTest {
 	@Test
 	public void operacions() throws Exception {
-		((SFCOsbEJBLocalHome) new InitialContext().lookup("SFCOsbEJBBeanLocalHome")).create();
-		var sfc = ((SFCOsbEJBRemoteHome) new InitialContext().lookup("SFCOsbEJBBeanRemoteHome")).create();
+		var context = new InitialContext();
+		((SFCOsbEJBLocalHome) context.lookup("SFCOsbEJBBeanLocalHome")).create();
+		var sfc = ((SFCOsbEJBRemoteHome) context.lookup("SFCOsbEJBBeanRemoteHome")).create();
 		var enviar = EnviarSFCDocument.Factory.newInstance();
 		enviar.setEnviarSFC("x");
 		var id = sfc.sfcEnviarSFC(enviar).getEnviarSFCRetorn();
